@@ -1,0 +1,32 @@
+package net.mcreator.knightquest.client.renderer;
+
+import net.mcreator.knightquest.client.model.Modelkq_fishling;
+import net.mcreator.knightquest.entity.KqFishlingEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the fishling with a base texture and an emissive overlay pass.
+ */
+public class KqFishlingRenderer extends MobRenderer<KqFishlingEntity, Modelkq_fishling<KqFishlingEntity>> {
+	public KqFishlingRenderer(EntityRendererProvider.Context context) {
+		// Model comes from its registered layer; 0.5f sets the shadow radius.
+		super(context, new Modelkq_fishling(context.m_174023_(Modelkq_fishling.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<KqFishlingEntity, Modelkq_fishling<KqFishlingEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				// The eyes render type draws this overlay at full brightness regardless of light
+				// level.
+				return RenderType.m_110488_(new ResourceLocation("knight_quest:textures/entities/fishling_overlay.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KqFishlingEntity entity) {
+		return new ResourceLocation("knight_quest:textures/entities/fishling.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.knightquest.client.renderer;
+
+import net.mcreator.knightquest.client.model.Modelkq_fishman;
+import net.mcreator.knightquest.entity.KqFishmanEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the fishman with a base texture and an emissive overlay pass.
+ */
+public class KqFishmanRenderer extends MobRenderer<KqFishmanEntity, Modelkq_fishman<KqFishmanEntity>> {
+	public KqFishmanRenderer(EntityRendererProvider.Context context) {
+		// Model comes from its registered layer; 0.5f sets the shadow radius.
+		super(context, new Modelkq_fishman(context.m_174023_(Modelkq_fishman.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<KqFishmanEntity, Modelkq_fishman<KqFishmanEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				// The eyes render type draws this overlay at full brightness regardless of light
+				// level.
+				return RenderType.m_110488_(new ResourceLocation("knight_quest:textures/entities/fishman_overlay.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KqFishmanEntity entity) {
+		return new ResourceLocation("knight_quest:textures/entities/fishman.png");
+	}
+}
