@@ -1,17 +1,28 @@
 package net.mcreator.knightquest;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.knightquest.init.KnightQuestModBlocks;
 import net.mcreator.knightquest.init.KnightQuestModEntities;
+import net.mcreator.knightquest.init.KnightQuestModFluidTypes;
 import net.mcreator.knightquest.init.KnightQuestModFluids;
 import net.mcreator.knightquest.init.KnightQuestModItems;
+import net.mcreator.knightquest.init.KnightQuestModMenus;
+import net.mcreator.knightquest.init.KnightQuestModMobEffects;
 import net.mcreator.knightquest.init.KnightQuestModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -55,5 +66,29 @@ public class KnightQuestMod {
         KnightQuestModItems.REGISTRY.register(bus);
         KnightQuestModEntities.REGISTRY.register(bus);
         KnightQuestModFluids.REGISTRY.register(bus);
+        KnightQuestModFluidTypes.REGISTRY.register(bus);
+        KnightQuestModMobEffects.REGISTRY.register(bus);
+        KnightQuestModMenus.REGISTRY.register(bus);
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+    public static void queueServerWork(int tick, Runnable action) {
+        workQueue.add(new AbstractMap.SimpleEntry(action, tick));
+    }
+
+    @SubscribeEvent
+    public void tick(TickEvent.ServerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+            workQueue.forEach(work -> {
+                work.setValue(work.getValue() - 1);
+                if (work.getValue() == 0)
+                    actions.add(work);
+            });
+            actions.forEach(e -> e.getKey().run());
+            workQueue.removeAll(actions);
+        }
     }
 }

@@ -1,0 +1,25 @@
+package net.mcreator.knightquest.item;
+
+import net.mcreator.knightquest.init.KnightQuestModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class KqIronSet6Item extends ArmorItem {
+	public KqIronSet6Item(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends KqIronSet6Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Leggings extends KqIronSet6Item {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.knightquest.item;
+
+import net.mcreator.knightquest.init.KnightQuestModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class KqSkeletonSetItem extends ArmorItem {
+	public KqSkeletonSetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.CHAIN, slot, properties);
+	}
+
+	public static class Helmet extends KqSkeletonSetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Chestplate extends KqSkeletonSetItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Leggings extends KqSkeletonSetItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Boots extends KqSkeletonSetItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.knightquest.item;
+
+import net.mcreator.knightquest.init.KnightQuestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class KqSwordPaladinItem extends SwordItem {
+	public KqSwordPaladinItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+	}
+}

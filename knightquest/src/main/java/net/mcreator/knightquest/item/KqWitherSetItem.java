@@ -1,0 +1,46 @@
+package net.mcreator.knightquest.item;
+
+import net.mcreator.knightquest.init.KnightQuestModTabs;
+import net.mcreator.knightquest.procedures.KqWitherSetProcTickProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class KqWitherSetItem extends ArmorItem {
+	public KqWitherSetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, slot, properties);
+	}
+
+	public static class Helmet extends KqWitherSetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KqWitherSetProcTickProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Chestplate extends KqWitherSetItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Leggings extends KqWitherSetItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+
+	public static class Boots extends KqWitherSetItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KnightQuestModTabs.TAB_KQ_CREATIVE_TAB));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

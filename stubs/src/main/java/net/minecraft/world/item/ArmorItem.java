@@ -1,0 +1,15 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41487_(1));
+		this.material = material;
+		this.slot = slot;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public final Tier tier;
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+}

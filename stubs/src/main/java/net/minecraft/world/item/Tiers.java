@@ -1,0 +1,6 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

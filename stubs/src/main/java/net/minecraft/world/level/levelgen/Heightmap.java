@@ -1,0 +1,8 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

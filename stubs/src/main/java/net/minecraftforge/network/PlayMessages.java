@@ -1,0 +1,7 @@
+// Stand-in for the host (the game or its mod loader), not the host: only what the mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
