@@ -28,6 +28,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -146,12 +147,15 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-			List<String> names = registry.getValues().stream().map(value -> String.valueOf(((IForgeRegistry<Object>) registry).getKey(value))).toList();
-			System.out.println(registry.key + ": " + names.size() + " " + names);
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.key + ": " + registry.getValues().size() + " " + names(registry));
 		System.out.println("renderers built: " + launcher.renderers.size());
 		launcher.renderers.forEach((type, renderer) -> System.out.println("  " + type.name + " -> " + renderer.getClass().getSimpleName()));
-		System.out.println("server ticked; players in the overworld: " + launcher.level.entities.size());
+		System.out.println("server ticked; entities in the overworld: " + launcher.level.entities.size());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <V> List<ResourceLocation> names(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().map(registry::getKey).toList();
 	}
 }

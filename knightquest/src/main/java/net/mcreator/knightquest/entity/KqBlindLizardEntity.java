@@ -4,10 +4,8 @@ import net.mcreator.knightquest.init.KnightQuestModEntities;
 import net.mcreator.knightquest.procedures.KqBlindLizardSpawnProcProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -31,21 +29,10 @@ public class KqBlindLizardEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(KnightQuestModEntities.KQ_BLIND_LIZARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return KqBlindLizardSpawnProcProcedure.execute(world);
-		});
+		SpawnPlacements.m_21754_(KnightQuestModEntities.KQ_BLIND_LIZARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> KqBlindLizardSpawnProcProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return UnlovedHollowVisibleEntity.createAttributes();
 	}
 }

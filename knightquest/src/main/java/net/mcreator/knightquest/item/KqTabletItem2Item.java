@@ -37,10 +37,14 @@ public class KqTabletItem2Item extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new KqAncientBook2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new KqAncientBook2Menu(id, inventory, extraData);
 	}
 }

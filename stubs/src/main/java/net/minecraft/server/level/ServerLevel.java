@@ -6,12 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		// The overworld holds the world's data; the other dimensions share it, as in the game.
+		super(dimension, false, dimension == Level.f_46428_ ? new LevelData() : server.m_129783_().m_6106_());
 		this.server = server;
 	}
 

@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-	private final LevelData data = new LevelData();
+	private final LevelData data;
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Light set by position; elsewhere 15 under open sky by day, else 0. */
@@ -47,9 +47,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> effects = new ArrayList<>();
 	public long dayTime;
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	/** The data (game rules, rain) may be another level's, as the nether's is the overworld's. */
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData data) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.data = data;
 	}
 
 	public LevelData m_6106_() {

@@ -1,81 +1,21 @@
 package net.mcreator.knightquest.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.mcreator.knightquest.world.inventory.KqAncientBookMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public class KqAncientBookScreen extends AbstractContainerScreen<KqAncientBookMenu> {
-	private final static HashMap<String, Object> guistate = KqAncientBookMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
+/**
+ * The first book on the second book's frame and tablet texture; its text is not in the mod, so it
+ * draws no labels.
+ */
+public class KqAncientBookScreen extends KqAncientBook2Screen {
 	public KqAncientBookScreen(KqAncientBookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 225;
-		this.f_97727_ = 121;
-	}
-
-	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("knight_quest:textures/screens/tablet.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 225, 121, 225, 121);
-		RenderSystem.m_69461_();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

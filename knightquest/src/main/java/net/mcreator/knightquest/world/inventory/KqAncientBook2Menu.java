@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class KqAncientBook2Menu extends AbstractContainerMenu {
@@ -17,7 +18,11 @@ public class KqAncientBook2Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public KqAncientBook2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KnightQuestModMenus.KQ_ANCIENT_BOOK_2.get(), id);
+		this(KnightQuestModMenus.KQ_ANCIENT_BOOK_2.get(), id, inv, extraData);
+	}
+
+	protected KqAncientBook2Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
