@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20884_, f_20886_;
-	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -115,7 +114,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean update) {
-		swinging = true;
 	}
 
 	/** A tick: effects run down, then the living step, then the block it stands in acts on it. */

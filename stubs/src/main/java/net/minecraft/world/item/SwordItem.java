@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public final Tier tier;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties.m_41487_(1));
-		this.tier = tier;
+		super(properties);
 	}
 }
