@@ -38,7 +38,7 @@ public class KqInfernoStaveEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(KnightQuestModItems.KQ_INFERNO_STAVE.get());
+		return m_7846_();
 	}
 
 	public static KqInfernoStaveEntity shoot(Level world, LivingEntity entity, float power) {

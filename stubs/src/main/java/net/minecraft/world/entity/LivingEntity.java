@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class LivingEntity extends Entity {
@@ -21,17 +22,13 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public float f_20884_, f_20886_;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = m_21233_();
 	}
 
 	public float m_21233_() {
-		return type().attributes == null ? 20 : (float) type().attributes.m_22245_(Attributes.f_22276_);
-	}
-
-	private EntityType<?> type() {
-		return m_6095_();
+		return m_6095_().attributes == null ? 20 : (float) m_6095_().attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
