@@ -26,7 +26,7 @@ class BadPatchTest extends ModTest {
 		level.m_7731_(new BlockPos(11, 64, 10), Blocks.f_50093_.m_49966_(), 3);
 		level.dayTime = 18000;
 		rule(KQRULEGATEOPENBOOL, true);
-		level.m_46469_().m_46170_(KQRULEBADPATCHSPAWNCHANCEINT).m_151489_(101, server);
+		level.m_46469_().m_46170_(KQRULEBADPATCHSPAWNCHANCEINT).m_151489_(100, server);
 	}
 
 	// The stand-in has no crop block; the procedure reads only the event's level and position.
@@ -44,8 +44,16 @@ class BadPatchTest extends ModTest {
 		assertEquals(List.of(9.5, 64.0, 10.5), List.of(patch.m_20185_(), patch.m_20186_(), patch.m_20189_()));
 	}
 
+	// At a chance of 100 every roll passes, so no growth skips the west side.
 	@Test
-	void noPatchByDayWithARuleOffOrAtTheDefaultChance() {
+	void aChanceOf100SpawnsOnTheFirstFreeSideEveryTime() {
+		for (int i = 0; i < 1000; i++)
+			grow();
+		assertEquals(1000, level.entities.stream().filter(e -> e instanceof KqBadPatchIdleEntity && e.m_20185_() == 9.5).count());
+	}
+
+	@Test
+	void noPatchByDayWithARuleOffOrAtChanceZero() {
 		level.dayTime = 6000;
 		assertEquals(0, grow().size());
 		level.dayTime = 18000;
@@ -55,7 +63,7 @@ class BadPatchTest extends ModTest {
 		rule(KQRULEGATEOPENBOOL, false);
 		assertEquals(0, grow().size());
 		rule(KQRULEGATEOPENBOOL, true);
-		level.m_46469_().m_46170_(KQRULEBADPATCHSPAWNCHANCEINT).m_151489_(1, server);
+		level.m_46469_().m_46170_(KQRULEBADPATCHSPAWNCHANCEINT).m_151489_(0, server);
 		assertEquals(0, grow().size());
 	}
 }

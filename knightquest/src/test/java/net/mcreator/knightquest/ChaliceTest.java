@@ -38,6 +38,7 @@ class ChaliceTest extends ModTest {
 			assertSame(InteractionResult.SUCCESS, rightClick(pos, held));
 			assertSame(KnightQuestModBlocks.CHALICE_STATE_0.get(), block(pos));
 			assertEquals(branches[i][3], held.m_41619_(), "item taken for branch " + i);
+			assertTrue(level.effects.remove("sound block.brewing_stand.brew"), "sound for branch " + i);
 			List<ItemEntity> drops = drops();
 			assertEquals(1, drops.size(), "drops for branch " + i);
 			ItemEntity drop = drops.get(0);

@@ -1,6 +1,7 @@
 package net.mcreator.knightquest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -29,6 +30,7 @@ class LavaStaveTest extends ModTest {
 		useOn(Direction.UP);
 		assertEquals(Blocks.f_49991_, level.m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 		assertEquals(15, player.m_21205_().m_41613_());
+		assertTrue(level.effects.remove("sound item.bucket.empty"));
 	}
 
 	@Test
@@ -41,6 +43,7 @@ class LavaStaveTest extends ModTest {
 			useOn(face.getKey());
 			assertEquals(Blocks.f_49991_, level.m_8055_(face.getValue()).m_60734_(), face.getKey().toString());
 			assertEquals(--left, player.m_21205_().m_41613_(), face.getKey().toString());
+			assertTrue(level.effects.remove("sound item.bucket.empty"), face.getKey().toString());
 		}
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 	}

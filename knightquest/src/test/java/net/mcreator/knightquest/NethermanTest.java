@@ -37,6 +37,7 @@ class NethermanTest extends ModTest {
 		for (int trial = 0; trial < 300 && seen.size() < 3; trial++) {
 			// Each trial stands apart, so that its spin form is the nearest to where it stood.
 			KqNethermanEntity netherman = netherman(30 * trial);
+			level.effects.clear();
 			netherman.m_21153_(7);
 			long gremlins = count(KqGremlinSummonEntity.class), ghastlings = count(KqGhastlingSummonEntity.class), spins = count(KqNethermanSpinEntity.class);
 			for (int i = 0; i < 100 && !netherman.m_213877_() && !netherman.m_21023_(MobEffects.f_19609_); i++)
@@ -49,6 +50,7 @@ class NethermanTest extends ModTest {
 				seen.add("spin");
 			} else {
 				assertTrue(netherman.m_21023_(MobEffects.f_19609_));
+				assertTrue(level.effects.contains("sound entity.evoker.cast_spell"));
 				netherman.m_146870_();
 				tick(8);
 				assertEquals(gremlins + ghastlings, count(KqGremlinSummonEntity.class) + count(KqGhastlingSummonEntity.class));

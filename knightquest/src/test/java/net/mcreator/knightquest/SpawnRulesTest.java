@@ -72,7 +72,7 @@ class SpawnRulesTest extends ModTest {
 		assertFalse(spawns(KQ_FISHMAN, level, 0, 51, 0));
 		assertFalse(spawns(KQ_FISHMAN, nether, 0, 50, 0));
 		assertTrue(barredFrom(KQ_FISHMAN, 0, 50, 0, "mushroom_fields", "deep_dark"));
-		level.light.put(new BlockPos(0, 49, 0), 1);
+		level.light.put(new BlockPos(0, 50, 0), 1);
 		assertFalse(spawns(KQ_FISHMAN, level, 0, 50, 0));
 		level.light.clear();
 		level.dayTime = 30000;
@@ -89,7 +89,7 @@ class SpawnRulesTest extends ModTest {
 		assertTrue(needsBothRules(KQ_SWAMPMAN, level, 0, 64, 0));
 		assertFalse(spawns(KQ_SWAMPMAN, nether, 0, 64, 0));
 		assertTrue(barredFrom(KQ_SWAMPMAN, 0, 64, 0, "mushroom_fields", "deep_dark"));
-		level.light.put(new BlockPos(0, 63, 0), 1);
+		level.light.put(new BlockPos(0, 64, 0), 1);
 		assertFalse(spawns(KQ_SWAMPMAN, level, 0, 64, 0));
 		level.light.clear();
 		level.dayTime = 30000;
@@ -101,19 +101,19 @@ class SpawnRulesTest extends ModTest {
 		assertFalse(spawns(KQ_SWAMPMAN, level, 0, 64, 0));
 	}
 
-	// No time window: only the darkness under it counts.
+	// No time window: only the darkness at the spot counts.
 	@Test
 	void ratmanNeedsBothRulesTheOverworldOutsideTheDeepDarkDepthAndDarkness() {
 		level.dayTime = 30000;
-		level.light.put(new BlockPos(0, 15, 0), 0);
+		level.light.put(new BlockPos(0, 16, 0), 0);
 		assertTrue(spawns(KQ_RATMAN, level, 0, 16, 0));
 		assertTrue(needsBothRules(KQ_RATMAN, level, 0, 16, 0));
 		assertTrue(barredFrom(KQ_RATMAN, 0, 16, 0, "deep_dark"));
-		nether.light.put(new BlockPos(0, 15, 0), 0);
+		nether.light.put(new BlockPos(0, 16, 0), 0);
 		assertFalse(spawns(KQ_RATMAN, nether, 0, 16, 0));
-		level.light.put(new BlockPos(0, 16, 0), 0);
+		level.light.put(new BlockPos(0, 17, 0), 0);
 		assertFalse(spawns(KQ_RATMAN, level, 0, 17, 0));
-		level.light.put(new BlockPos(0, 15, 0), 1);
+		level.light.put(new BlockPos(0, 16, 0), 1);
 		assertFalse(spawns(KQ_RATMAN, level, 0, 16, 0));
 	}
 

@@ -57,14 +57,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			// 30 particles, spread 0.5 on x and z and 0 on y, centred above the block top.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The drop is spawned only where m_5776_ is false, so the world gets a single entity.
@@ -88,14 +86,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			WaterStave.m_41764_(16);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level)
@@ -114,14 +110,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level)
@@ -143,14 +137,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			WaterStave.m_41764_(64);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level)
@@ -173,14 +165,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level)
@@ -198,14 +188,12 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level)

@@ -50,7 +50,7 @@ public class KqBadPatchFarmTickProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEMOBSPAWNBOOL) || !world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEGATEOPENBOOL) || (world instanceof Level _lvl && _lvl.m_46461_()))
 			return;
 		// Each side of the crop gets its own roll; a patch spawns on the first side that passes and has air above farmland
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50093_) {
 			// Spawning needs a ServerLevel; on a client-side accessor the roll passes but nothing
 			// appears.
@@ -68,7 +68,7 @@ public class KqBadPatchFarmTickProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
 				&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50093_) {
 			// Same spawn as the east side, one block west; x - 0.5 is the centre of block x - 1.
 			if (world instanceof ServerLevel _level) {
@@ -81,7 +81,7 @@ public class KqBadPatchFarmTickProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
 				&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50093_) {
 			// Same spawn on the south side, centred at z + 1.5.
 			if (world instanceof ServerLevel _level) {
@@ -94,7 +94,7 @@ public class KqBadPatchFarmTickProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= world.m_6106_().m_5470_().m_46215_(KnightQuestModGameRules.KQRULEBADPATCHSPAWNCHANCEINT)
 				&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50093_) {
 			// Same spawn on the north side, centred at z - 0.5.
 			if (world instanceof ServerLevel _level) {

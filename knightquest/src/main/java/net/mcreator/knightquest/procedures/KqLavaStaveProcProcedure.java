@@ -31,14 +31,12 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y + 2, z), _level.m_8055_(new BlockPos(x, y + 2, z)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						// The sound is placed at the origin. The DOWN branch uses y - 1 instead.
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					// The sound is placed at the origin. The DOWN branch uses y - 1 instead.
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -56,13 +54,11 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x, y + -1, z), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y + -2, z), _level.m_8055_(new BlockPos(x, y + -2, z)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y + -1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y + -1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y + -1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y + -1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -78,13 +74,11 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x, y, z + -1), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y, z + -2), _level.m_8055_(new BlockPos(x, y, z + -2)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -101,13 +95,11 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y, z + 2), _level.m_8055_(new BlockPos(x, y, z + 2)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -123,13 +115,11 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x + 2, y, z), _level.m_8055_(new BlockPos(x + 2, y, z)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -145,13 +135,11 @@ public class KqLavaStaveProcProcedure {
 			world.m_7731_(new BlockPos(x + -1, y, z), Blocks.f_49991_.m_49966_(), 3);
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x + -2, y, z), _level.m_8055_(new BlockPos(x + -2, y, z)).m_60734_());
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Swampman spawn rule: both game rules, overworld outside mushroom fields and deep dark, light 0
- * below, and no other swampman in range.
+ * Swampman spawn rule: both game rules, overworld outside mushroom fields and deep dark, light 0 at
+ * the spot, and no other swampman in range.
  */
 public class KqSwampmanConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -19,7 +19,7 @@ public class KqSwampmanConditionProcedure {
 				&& (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 <= 23000)
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")) && !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
 				&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_dark")) && (world.m_6443_(KqSwampmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())
-				&& world.m_46803_(new BlockPos(Math.round(x), Math.round(y) - 1, Math.round(z))) == 0)
+				&& world.m_46803_(new BlockPos(Math.round(x), Math.round(y), Math.round(z))) == 0)
 			return true;
 		return false;
 	}
