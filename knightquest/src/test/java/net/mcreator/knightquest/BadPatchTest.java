@@ -42,12 +42,8 @@ class BadPatchTest extends ModTest {
 		KqBadPatchIdleEntity patch = patches.get(0);
 		assertEquals(KnightQuestModEntities.KQ_BAD_PATCH_IDLE.get(), patch.m_6095_());
 		assertEquals(List.of(9.5, 64.0, 10.5), List.of(patch.m_20185_(), patch.m_20186_(), patch.m_20189_()));
-	}
-
-	// At a chance of 100 every roll passes, so no growth skips the west side.
-	@Test
-	void aChanceOf100SpawnsOnTheFirstFreeSideEveryTime() {
-		for (int i = 0; i < 1000; i++)
+		// At a chance of 100 every roll passes, so no growth skips the west side.
+		for (int i = 1; i < 1000; i++)
 			grow();
 		assertEquals(1000, level.entities.stream().filter(e -> e instanceof KqBadPatchIdleEntity && e.m_20185_() == 9.5).count());
 	}
