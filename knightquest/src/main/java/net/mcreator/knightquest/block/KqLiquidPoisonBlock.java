@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class KqLiquidPoisonBlock extends LiquidBlock {
@@ -17,7 +16,7 @@ public class KqLiquidPoisonBlock extends LiquidBlock {
     public KqLiquidPoisonBlock() {
         // The fluid is passed as a supplier so it is looked up only when first needed, not while
         // this block is being built during registration.
-        super(() -> (FlowingFluid) KnightQuestModFluids.KQ_LIQUID_POISON.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+        super(() -> KnightQuestModFluids.KQ_LIQUID_POISON.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
     }
 
     /**

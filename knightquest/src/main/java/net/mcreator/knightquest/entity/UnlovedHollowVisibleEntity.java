@@ -72,7 +72,7 @@ public class UnlovedHollowVisibleEntity extends Monster {
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         // The goals below are split across two selectors. Lower numbers win when goals compete

@@ -33,8 +33,8 @@ public class KnightQuestModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both fluids use the same render layer, so the still and flowing blocks draw the same
 			// way.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) KQ_LIQUID_POISON.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_KQ_LIQUID_POISON.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(KQ_LIQUID_POISON.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_KQ_LIQUID_POISON.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.knightquest.init;
 import net.mcreator.knightquest.client.gui.KqAncientBook2Screen;
 import net.mcreator.knightquest.client.gui.KqAncientBookScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,8 +17,8 @@ public class KnightQuestModScreens {
 		event.enqueueWork(() -> {
 			// The menu types must already be registered before this runs, because get() is called
 			// when the queued work executes.
-			MenuScreens.m_96206_((MenuType) KnightQuestModMenus.KQ_ANCIENT_BOOK.get(), KqAncientBookScreen::new);
-			MenuScreens.m_96206_((MenuType) KnightQuestModMenus.KQ_ANCIENT_BOOK_2.get(), KqAncientBook2Screen::new);
+			MenuScreens.m_96206_(KnightQuestModMenus.KQ_ANCIENT_BOOK.get(), KqAncientBookScreen::new);
+			MenuScreens.m_96206_(KnightQuestModMenus.KQ_ANCIENT_BOOK_2.get(), KqAncientBook2Screen::new);
 		});
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.knightquest.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class KnightQuestModTabs {
 	public static CreativeModeTab TAB_KQ_CREATIVE_TAB;
@@ -17,7 +16,7 @@ public class KnightQuestModTabs {
 			public ItemStack m_6976_() {
 				// The tab icon resolves the block lazily, so the block registry must be filled
 				// before the tab is drawn.
-				return new ItemStack((ItemLike) KnightQuestModBlocks.CHALICE_STATE_3.get());
+				return new ItemStack(KnightQuestModBlocks.CHALICE_STATE_3.get());
 			}
 
 			@Override

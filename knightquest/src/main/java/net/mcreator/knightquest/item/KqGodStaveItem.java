@@ -44,7 +44,7 @@ public class KqGodStaveItem extends Item {
 			builder.putAll(super.m_7167_(slot));
 			// Uses the Item base modifier UUIDs, which makes these modifiers replace the held
 			// item's defaults instead of stacking with them.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 98, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 98, AttributeModifier.Operation.ADDITION));
 			// The modifier is -2.4 added to the base speed; for example, a base of 4.0 gives 1.6
 			// attacks per second.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

@@ -50,7 +50,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 				// the unit may come from any slot holding that item, not necessarily the held
 				// stack.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Flag 3 both notifies neighbours and syncs the change to clients.
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
@@ -78,7 +78,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42448_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			// One use of this item yields a single stack of 16 lava staves.
@@ -105,7 +105,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((KnightQuestModItems.KQ_GOBLET_EMPTY.get()));
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
@@ -129,7 +129,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			// One use of this item yields 64 water staves.
@@ -156,7 +156,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42409_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// One use of this item yields 64 dry staves. The stave is built before the block reset
 			// here, but the order makes no difference.
@@ -207,7 +207,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x + 0.5, y + 1, z + 0.5, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + 0.5, y + 1, z + 0.5, 3, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(KnightQuestModGameRules.KQRULEGATEOPENBOOL).m_46246_(false, _level.m_7654_());
@@ -217,7 +217,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				// The id must match the advancement resource exactly as written here.
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("knight_quest:kq_evil_essnece_close_quest"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Criteria are granted only while the advancement is incomplete, so repeat runs
 				// award nothing twice.
 				if (!_ap.m_8193_()) {

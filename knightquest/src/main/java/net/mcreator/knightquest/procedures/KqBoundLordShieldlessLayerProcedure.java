@@ -34,7 +34,7 @@ public class KqBoundLordShieldlessLayerProcedure extends GeoLayerRenderer {
 		// inside it.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
-		matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1s are the red, green, blue and alpha multipliers, so the texture is
 		// drawn untinted and fully opaque. The entity's own light value is passed through
 		// unchanged.

@@ -18,7 +18,7 @@ public class KqFishlingOnEntityTickUpdateProcedure {
 		// Out of water: every 20 ticks take damage and flop in a random direction
 		if (entity.getPersistentData().m_128459_("AirDamage") >= 20 && !entity.m_20072_()) {
 			entity.getPersistentData().m_128347_("AirDamage", 0);
-			entity.m_6469_(DamageSource.f_19324_, (float) 1);
+			entity.m_6469_(DamageSource.f_19324_, 1);
 			// Flop velocity is -0.5 to 0.5 horizontally and 0.1 to 0.5 upward.
 			entity.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)));
 			{

@@ -52,7 +52,7 @@ public class KqPoisonOverlayOverlay {
             // whole image once.
             RenderSystem.m_157456_(0, new ResourceLocation("knight_quest:textures/screens/illustration.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+            Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
         }
         RenderSystem.m_69458_(true);
         RenderSystem.m_69453_();
