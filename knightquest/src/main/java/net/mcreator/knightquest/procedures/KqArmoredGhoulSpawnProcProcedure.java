@@ -15,8 +15,7 @@ public class KqArmoredGhoulSpawnProcProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return (world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEMOBSPAWNBOOL)
-				&& world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEGATEOPENBOOL) && !world.m_204166_(new BlockPos(x, y, z))
-						.m_203373_(new ResourceLocation("mushroom_fields"))
+				&& world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEGATEOPENBOOL)
 				&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")) && (world.m_46803_(new BlockPos(x, y, z)) == 0));
 	}
 }
