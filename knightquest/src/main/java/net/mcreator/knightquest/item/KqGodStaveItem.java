@@ -29,7 +29,7 @@ public class KqGodStaveItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BLOCK;
 	}
 
@@ -57,7 +57,7 @@ public class KqGodStaveItem extends Item {
 	 * Always returns true, so every stack of this item is marked as foiled on the client.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 

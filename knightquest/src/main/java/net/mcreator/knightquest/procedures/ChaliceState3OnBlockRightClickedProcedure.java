@@ -35,9 +35,9 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Reused by the lava, water, dry and poison branches despite its name. It is spawned only
+		// Set by the lava, water, dry and poison branches. It is spawned only
 		// after one of them reassigns it, so this initial value never reaches an ItemEntity.
-		ItemStack WaterStave = ItemStack.f_41583_;
+		ItemStack staves = ItemStack.f_41583_;
 		// Every branch except the goblet one needs KQRULEMAGICBOOL. With that rule off, only the
 		// goblet and gate branches can fire.
 		if (world.m_6106_().m_5470_().m_46207_(KnightQuestModGameRules.KQRULEMAGICBOOL)
@@ -82,8 +82,8 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			// One use of this item yields a single stack of 16 lava staves.
-			WaterStave = new ItemStack(KnightQuestModItems.KQ_LAVA_STAVE.get());
-			WaterStave.m_41764_(16);
+			staves = new ItemStack(KnightQuestModItems.KQ_LAVA_STAVE.get());
+			staves.m_41764_(16);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
 			if (world instanceof Level _level) {
@@ -96,7 +96,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, WaterStave);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, staves);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -133,8 +133,8 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			// One use of this item yields 64 water staves.
-			WaterStave = new ItemStack(KnightQuestModItems.KQ_STAVE_WATER.get());
-			WaterStave.m_41764_(64);
+			staves = new ItemStack(KnightQuestModItems.KQ_STAVE_WATER.get());
+			staves.m_41764_(64);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
 			if (world instanceof Level _level) {
@@ -147,7 +147,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, WaterStave);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, staves);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -160,8 +160,8 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			// One use of this item yields 64 dry staves. The stave is built before the block reset
 			// here, but the order makes no difference.
-			WaterStave = new ItemStack(KnightQuestModItems.KQ_STAVE_DRY.get());
-			WaterStave.m_41764_(64);
+			staves = new ItemStack(KnightQuestModItems.KQ_STAVE_DRY.get());
+			staves.m_41764_(64);
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
@@ -175,7 +175,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, WaterStave);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, staves);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -183,8 +183,8 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 				&& ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == KnightQuestModItems.KQ_LIQUID_POISON_BUCKET.get())) {
 			// Unlike the other item branches, nothing is removed from the inventory here. The
 			// result is 16 poison staves.
-			WaterStave = new ItemStack(KnightQuestModItems.KQ_POISON_STAVE.get());
-			WaterStave.m_41764_(16);
+			staves = new ItemStack(KnightQuestModItems.KQ_POISON_STAVE.get());
+			staves.m_41764_(16);
 			world.m_7731_(new BlockPos(x, y, z), KnightQuestModBlocks.CHALICE_STATE_0.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123806_, x + 0.5, y + 1, z + 0.5, 30, 0.5, 0.0, 0.5, 10);
@@ -198,7 +198,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, WaterStave);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, staves);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -18,7 +18,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 public class KqBoundLordShieldlessLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("knight_quest", "textures/entities/bound_lord_shieldless_overlay.png");
 	/**
-	 * Must stay the same path as getModelLocation in KqBoundLordShieldlessModelProcedure, or the
+	 * Must stay the same path as getModelResource in KqBoundLordShieldlessModelProcedure, or the
 	 * overlay is laid over different geometry than the base pass.
 	 */
 	private static final ResourceLocation MODEL = new ResourceLocation("knight_quest", "geo/kq_bound_lord_shieldless.geo.json");
