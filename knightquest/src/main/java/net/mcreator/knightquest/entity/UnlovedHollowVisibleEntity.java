@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -142,7 +141,6 @@ public class UnlovedHollowVisibleEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         for (int l = 0; l < 0; ++l) {
             double d0 = x + this.f_19796_.nextFloat();

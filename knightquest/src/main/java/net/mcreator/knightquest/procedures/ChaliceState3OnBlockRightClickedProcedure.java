@@ -103,7 +103,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == KnightQuestModItems.KQ_GOBLET_EMPTY.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((KnightQuestModItems.KQ_GOBLET_EMPTY.get()));
+				ItemStack _stktoremove = new ItemStack(KnightQuestModItems.KQ_GOBLET_EMPTY.get());
 				_player.m_150109_()
 						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -120,7 +120,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level)
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack((KnightQuestModItems.KQ_GOBLET_FILLED.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(KnightQuestModItems.KQ_GOBLET_FILLED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -212,7 +212,7 @@ public class ChaliceState3OnBlockRightClickedProcedure {
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(KnightQuestModGameRules.KQRULEGATEOPENBOOL).m_46246_(false, _level.m_7654_());
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(Component.m_237113_("The gate has been closed."), (false));
+				_player.m_5661_(Component.m_237113_("The gate has been closed."), false);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// The id must match the advancement resource exactly as written here.

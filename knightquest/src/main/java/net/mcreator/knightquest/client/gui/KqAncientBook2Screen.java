@@ -50,7 +50,7 @@ public class KqAncientBook2Screen extends AbstractContainerScreen<KqAncientBook2
 		RenderSystem.m_157456_(0, new ResourceLocation("knight_quest:textures/screens/tablet.png"));
 		// The source region equals the full 225 by 121 texture, so the whole image is drawn once
 		// at the top-left corner of the frame.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 225, 121, 225, 121);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 225, 121, 225, 121);
 		RenderSystem.m_69461_();
 	}
 

@@ -23,8 +23,6 @@ public class KqPoisonOverlayOverlay {
     public static void eventHandler(RenderGuiEvent.Pre event) {
         int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
-        int posX = w / 2;
-        int posY = h / 2;
         // Stays null and the coordinates stay 0 when there is no local player, so the condition
         // procedure must accept a null world.
         Level world = null;
@@ -51,7 +49,6 @@ public class KqPoisonOverlayOverlay {
             // as the texture size too means one copy covers the screen, e.g. 1920x1080 draws the
             // whole image once.
             RenderSystem.m_157456_(0, new ResourceLocation("knight_quest:textures/screens/illustration.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
         }
         RenderSystem.m_69458_(true);
